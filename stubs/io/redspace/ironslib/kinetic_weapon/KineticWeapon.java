@@ -1,0 +1,5 @@
+// IronsLib stand-in.
+package io.redspace.ironslib.kinetic_weapon;
+
+public class KineticWeapon {
+}

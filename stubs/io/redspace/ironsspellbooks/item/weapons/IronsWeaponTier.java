@@ -1,0 +1,5 @@
+// Iron's Spellbooks stand-in.
+package io.redspace.ironsspellbooks.item.weapons;
+
+public class IronsWeaponTier {
+}
